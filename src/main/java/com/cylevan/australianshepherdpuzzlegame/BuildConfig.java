@@ -1,0 +1,5 @@
+package com.cylevan.australianshepherdpuzzlegame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
